@@ -1,0 +1,143 @@
+package io.quarkus.hibernate.orm.panache;
+
+import java.lang.reflect.Method;
+
+import javax.persistence.EntityManager;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+
+/**
+ * This is the Hibernate proxy for PanacheEntity. Each override passes its own Method handle, its
+ * arguments and a fallback value to the interceptor dispatcher.
+ */
+public class PanacheEntity$HibernateProxy$hXsWvWnP extends PanacheEntity implements HibernateProxy, ProxyConfiguration {
+
+    /**
+     * This is set only through $$_hibernate_set_interceptor. Until then it is null, and every call
+     * hands null to the dispatcher.
+     */
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+    /**
+     * These handles are resolved once in the static initializer, and each override passes its own
+     * so the interceptor can tell which call it is serving.
+     */
+    private static final Method persistMethod, getHibernateLazyInitializerMethod, toStringMethod, getEntityManagerMethod,
+            persistAndFlushMethod, equalsMethod, writeReplaceMethod, cloneMethod, hashCodeMethod, deleteMethod, flushMethod,
+            isPersistentMethod;
+
+    @Override
+    public boolean equals(final Object o) {
+        // The result is cast to a primitive boolean, so a null return would throw
+        // NullPointerException on unboxing. false is the fallback passed in.
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o },
+                Boolean.valueOf(false), $$_hibernate_interceptor);
+    }
+
+    @Override
+    public int hashCode() {
+        // The result is cast to a primitive int, so a null return would throw NullPointerException
+        // on unboxing. 0 is the fallback passed in.
+        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {},
+                Integer.valueOf(0), $$_hibernate_interceptor);
+    }
+
+    @Override
+    protected Object clone() throws CloneNotSupportedException {
+        // clone is protected on Object, which is why its handle below comes from
+        // getDeclaredMethod.
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null,
+                $$_hibernate_interceptor);
+    }
+
+    @Override
+    public void delete() {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[] {}, null,
+                $$_hibernate_interceptor);
+    }
+
+    @Override
+    public void flush() {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, flushMethod, new Object[] {}, null,
+                $$_hibernate_interceptor);
+    }
+
+    @Override
+    public void persist() {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[] {}, null,
+                $$_hibernate_interceptor);
+    }
+
+    @Override
+    public boolean isPersistent() {
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[] {},
+                Boolean.valueOf(false), $$_hibernate_interceptor);
+    }
+
+    @Override
+    public EntityManager getEntityManager() {
+        return (EntityManager) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEntityManagerMethod,
+                new Object[] {}, null, $$_hibernate_interceptor);
+    }
+
+    @Override
+    public void persistAndFlush() {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[] {}, null,
+                $$_hibernate_interceptor);
+    }
+
+    @Override
+    public String toString() {
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null,
+                $$_hibernate_interceptor);
+    }
+
+    @Override
+    public Object writeReplace() {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null,
+                $$_hibernate_interceptor);
+    }
+
+    @Override
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+                new Object[] {}, null, $$_hibernate_interceptor);
+    }
+
+    @Override
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
+        // The interceptor is stored without a null check and may be replaced by a later call.
+        $$_hibernate_interceptor = interceptor;
+    }
+
+    static {
+        try {
+            persistMethod = PanacheEntityBase.class.getMethod("persist");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            // toString is resolved on PanacheEntity here, not on Object.
+            toStringMethod = PanacheEntity.class.getMethod("toString");
+            getEntityManagerMethod = PanacheEntityBase.class.getMethod("getEntityManager");
+            persistAndFlushMethod = PanacheEntityBase.class.getMethod("persistAndFlush");
+            equalsMethod = Object.class.getMethod("equals", Object.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            // getMethod finds only public members, so protected clone needs getDeclaredMethod.
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            hashCodeMethod = Object.class.getMethod("hashCode");
+            deleteMethod = PanacheEntityBase.class.getMethod("delete");
+            flushMethod = PanacheEntityBase.class.getMethod("flush");
+            isPersistentMethod = PanacheEntityBase.class.getMethod("isPersistent");
+        } catch (Throwable thrown) {
+            // Any lookup failure is rethrown unchanged, so the class fails to initialize and can
+            // never be used.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Throws any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so checked throwables pass through undeclared. The
+        // RuntimeException return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}
