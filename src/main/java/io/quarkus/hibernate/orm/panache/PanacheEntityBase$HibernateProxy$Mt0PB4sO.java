@@ -31,13 +31,13 @@ public class PanacheEntityBase$HibernateProxy$Mt0PB4sO extends PanacheEntityBase
     public boolean equals(final Object o) {
         // The result is cast to a primitive boolean, so a null return would throw
         // NullPointerException on unboxing. false is the fallback.
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o },
+        return (boolean) intercept(this, equalsMethod, new Object[] { o },
                 Boolean.valueOf(false), $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null,
+        return (String) intercept(this, toStringMethod, new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
@@ -45,62 +45,62 @@ public class PanacheEntityBase$HibernateProxy$Mt0PB4sO extends PanacheEntityBase
     public int hashCode() {
         // The result is cast to a primitive int, so a null return would throw NullPointerException
         // on unboxing. 0 is the fallback.
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {},
+        return (int) intercept(this, hashCodeMethod, new Object[] {},
                 Integer.valueOf(0), $$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // clone is protected on Object, so its handle below is looked up with getDeclaredMethod.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null,
+        return intercept(this, cloneMethod, new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
     @Override
     public void delete() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[] {}, null,
+        intercept(this, deleteMethod, new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
     @Override
     public void flush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, flushMethod, new Object[] {}, null,
+        intercept(this, flushMethod, new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
     @Override
     public void persist() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[] {}, null,
+        intercept(this, persistMethod, new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
     @Override
     public boolean isPersistent() {
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[] {},
+        return (boolean) intercept(this, isPersistentMethod, new Object[] {},
                 Boolean.valueOf(false), $$_hibernate_interceptor);
     }
 
     @Override
     public EntityManager getEntityManager() {
-        return (EntityManager) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEntityManagerMethod,
+        return (EntityManager) intercept(this, getEntityManagerMethod,
                 new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public void persistAndFlush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[] {}, null,
+        intercept(this, persistAndFlushMethod, new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null,
+        return intercept(this, writeReplaceMethod, new Object[] {}, null,
                 $$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod,
                 new Object[] {}, null, $$_hibernate_interceptor);
     }
 
@@ -131,6 +131,16 @@ public class PanacheEntityBase$HibernateProxy$Mt0PB4sO extends PanacheEntityBase
             // Any lookup failure is rethrown unchanged, so the class fails to initialize and
             // cannot be used.
             throw rethrow(thrown);
+        }
+    }
+
+    // Calls the dispatcher, whose intercept declares Throwable, without declaring it
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 

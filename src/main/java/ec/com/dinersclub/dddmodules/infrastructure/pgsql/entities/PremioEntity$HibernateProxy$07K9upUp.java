@@ -62,89 +62,89 @@ public class PremioEntity$HibernateProxy$07K9upUp extends PremioEntity implement
     public boolean equals(Object object) {
         // The fourth argument is the result used when no interceptor is installed. Passing false
         // keeps the Boolean cast from unboxing null.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // 0 is the fallback for the same reason: the Integer unboxing never meets null while the
         // interceptor is unset.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void delete() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void flush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, flushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        intercept(this, flushMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void persist() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean isPersistent() {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public EntityManager getEntityManager() {
-        return (EntityManager)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (EntityManager)intercept(this, getEntityManagerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void persistAndFlush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setStatus(String status) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setStatusMethod, new Object[]{status}, null, this.$$_hibernate_interceptor);
+        intercept(this, setStatusMethod, new Object[]{status}, null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String getStatus() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStatusMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getStatusMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getValorPremio() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValorPremioMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getValorPremioMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Premio toPremio() {
-        return (Premio)ProxyConfiguration.InterceptorDispatcher.intercept(this, toPremioMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Premio)intercept(this, toPremioMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getIdCliente() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdClienteMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdClienteMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getIdCampania() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdCampaniaMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdCampaniaMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setIdCliente(String idCliente) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdClienteMethod, new Object[]{idCliente}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdClienteMethod, new Object[]{idCliente}, null, this.$$_hibernate_interceptor);
     }
 
     public void setValorPremio(String valorPremio) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValorPremioMethod, new Object[]{valorPremio}, null, this.$$_hibernate_interceptor);
+        intercept(this, setValorPremioMethod, new Object[]{valorPremio}, null, this.$$_hibernate_interceptor);
     }
 
     public void setIdCampania(String idCampania) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdCampaniaMethod, new Object[]{idCampania}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdCampaniaMethod, new Object[]{idCampania}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -152,11 +152,11 @@ public class PremioEntity$HibernateProxy$07K9upUp extends PremioEntity implement
      * interceptor.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -165,6 +165,16 @@ public class PremioEntity$HibernateProxy$07K9upUp extends PremioEntity implement
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Calls the dispatcher, whose intercept declares Throwable, without declaring it
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     // Rethrows any throwable without declaring it

@@ -58,91 +58,91 @@ public class TarjetaEntity$HibernateProxy$DFdXDpKo extends TarjetaEntity impleme
     public boolean equals(Object object) {
         // false is the result returned when no interceptor is installed, so the Boolean cast never
         // unboxes null.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // 0 serves as the no-interceptor result, keeping the Integer unboxing from meeting null.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void delete() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void flush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, flushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        intercept(this, flushMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void persist() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean isPersistent() {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public EntityManager getEntityManager() {
-        return (EntityManager)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (EntityManager)intercept(this, getEntityManagerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void persistAndFlush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public UUID getId() {
-        return (UUID)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (UUID)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(UUID id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public void setNombre(String nombre) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNombreMethod, new Object[]{nombre}, null, this.$$_hibernate_interceptor);
+        intercept(this, setNombreMethod, new Object[]{nombre}, null, this.$$_hibernate_interceptor);
     }
 
     public String getNumero() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNumeroMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getNumeroMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getFecha() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFechaMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getFechaMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setFecha(String fecha) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFechaMethod, new Object[]{fecha}, null, this.$$_hibernate_interceptor);
+        intercept(this, setFechaMethod, new Object[]{fecha}, null, this.$$_hibernate_interceptor);
     }
 
     public String getNombre() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNombreMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getNombreMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Tarjeta toTarjeta() {
-        return (Tarjeta)ProxyConfiguration.InterceptorDispatcher.intercept(this, toTarjetaMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Tarjeta)intercept(this, toTarjetaMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setNumero(String numero) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNumeroMethod, new Object[]{numero}, null, this.$$_hibernate_interceptor);
+        intercept(this, setNumeroMethod, new Object[]{numero}, null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Serialization invokes writeReplace, so a serialized proxy also goes through the interceptor.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -150,6 +150,16 @@ public class TarjetaEntity$HibernateProxy$DFdXDpKo extends TarjetaEntity impleme
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Calls the dispatcher, whose intercept declares Throwable, without declaring it
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     // Rethrows any throwable without declaring it
