@@ -49,7 +49,7 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         // put above.
         Object filledBeans = methodArguments[0x1];
         Object supplierBeans = methodArguments[0x2] = filledBeans;
-        // The recorder is created and called only after all eleven entries are in the map.
+        // The recorder is created and called only after all twelve entries are in the map.
         Object recorder = methodArguments[0x0] = new ArcRecorder();
         ((ArcRecorder) recorder).initRuntimeSupplierBeans(((Map) supplierBeans));
     }
