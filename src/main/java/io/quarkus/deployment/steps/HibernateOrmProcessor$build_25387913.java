@@ -46,7 +46,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         ((java.util.Properties) results[3]).put("hibernate.order_by.default_null_ordering", "none");
         ((java.util.Properties) results[3]).put("hibernate.cache.use_reference_entries", true);
         ((java.util.Properties) results[3]).put("hibernate.cache.use_second_level_cache", true);
-        ((java.util.Properties) results[3]).put("javax.persistence.sharedCache.mode", javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE"));
+        ((java.util.Properties) results[3]).put("javax.persistence.sharedCache.mode", javax.persistence.SharedCacheMode.ENABLE_SELECTIVE);
         ((java.util.Properties) results[3]).put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusPostgreSQL10Dialect");
         ((java.util.Properties) results[3]).put("hibernate.cache.use_query_cache", true);
         ((java.util.Properties) results[3]).put("hibernate.hbm2ddl.import_files", "");
@@ -66,11 +66,11 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         results[6] = (java.util.ArrayList) results[5];
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) results[7]).setPuName("<default>");
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) results[7]).setPuTransactionType(
-                javax.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA"));
+                javax.persistence.spi.PersistenceUnitTransactionType.JTA);
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) results[7]).setPuProperties(
                 (java.util.Properties) results[4]);
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) results[7]).setMultitenancyStrategy(
-                org.hibernate.MultiTenancyStrategy.valueOf("NONE"));
+                org.hibernate.MultiTenancyStrategy.NONE);
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) results[7]).setReactive(false);
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) results[7]).setPuUseQuotedIdentifiers(false);
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) results[7]).setFromPersistenceXml(false);
@@ -96,22 +96,22 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         // class list above.
         results[12] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) results[12]).setCategorization(
-                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) results[12]).setName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity");
         results[13] = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) results[12];
         results[14] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) results[14]).setCategorization(
-                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) results[14]).setName("io.quarkus.hibernate.orm.panache.PanacheEntity");
         results[15] = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) results[14];
         results[16] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) results[16]).setCategorization(
-                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) results[16]).setName("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
         results[17] = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) results[16];
         results[18] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) results[18]).setCategorization(
-                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) results[18]).setName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity");
         results[19] = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) results[18];
         ((java.util.Collection) results[20]).add(

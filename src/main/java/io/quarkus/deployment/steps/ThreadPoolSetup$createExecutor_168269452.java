@@ -24,7 +24,7 @@ public class ThreadPoolSetup$createExecutor_168269452 implements StartupTask {
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object threadPoolConfig = methodArguments[0x1];
         // Launch mode is fixed to NORMAL here, not taken from the context.
-        Object mode = Enum.valueOf(LaunchMode.class, "NORMAL");
+        Object mode = LaunchMode.NORMAL;
         // The executor is published as proxykey13. The context propagation step reads it twice, so
         // this step must run first.
         context.putValue("proxykey13", ((ExecutorRecorder) recorder).setupRunTime(((ShutdownContext) shutdownContext), ((ThreadPoolConfig) threadPoolConfig), ((LaunchMode) mode)));

@@ -25,7 +25,7 @@ public class VertxCoreProcessor$build_956362597 implements StartupTask {
         Object customizers = methodArguments[0x2] = new ArrayList<>();
         methodArguments[0x3] = customizers;
         Object recorder = methodArguments[0x0] = new VertxCoreRecorder();
-        Object mode = Enum.valueOf(LaunchMode.class, "NORMAL");
+        Object mode = LaunchMode.NORMAL;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // proxykey17 holds the Vert.x supplier. The Vert.x step and the runtime bean map both read
         // it, so this step must run before them.

@@ -28,7 +28,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         Object recorder = methodArguments[0x0] = new VertxRecorder();
         Object vertx = context.getValue("proxykey17");
         Object consumerMap = methodArguments[0x2];
-        Object mode = Enum.valueOf(LaunchMode.class, "NORMAL");
+        Object mode = LaunchMode.NORMAL;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object codecMap = methodArguments[0x4];
         ((VertxRecorder) recorder).configureVertx(((Supplier) vertx), ((Map) consumerMap), ((LaunchMode) mode), ((ShutdownContext) shutdownContext), ((Map) codecMap));
