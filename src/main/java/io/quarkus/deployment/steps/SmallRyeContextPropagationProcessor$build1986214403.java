@@ -20,9 +20,8 @@ public class SmallRyeContextPropagationProcessor$build1986214403 implements Star
         // setup that puts it there.
         Object executor = context.getValue("proxykey13");
         ((SmallRyeContextPropagationRecorder) recorder).configureRuntime((ExecutorService) executor);
-        Object managedExecutor = context.getValue("proxykey13");
         // The executor is read again and wrapped. The result under proxykey25 is the managed
         // executor bean in the runtime bean map.
-        context.putValue("proxykey25", ((SmallRyeContextPropagationRecorder) recorder).initializeManagedExecutor(((ExecutorService) managedExecutor)));
+        context.putValue("proxykey25", ((SmallRyeContextPropagationRecorder) recorder).initializeManagedExecutor((ExecutorService) context.getValue("proxykey13")));
     }
 }

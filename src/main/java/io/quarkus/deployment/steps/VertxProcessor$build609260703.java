@@ -34,7 +34,6 @@ public class VertxProcessor$build609260703 implements StartupTask {
         ((VertxRecorder) recorder).configureVertx(((Supplier) vertx), ((Map) consumerMap), ((LaunchMode) mode), ((ShutdownContext) shutdownContext), ((Map) codecMap));
         // The supplier from proxykey17 is read again and started only after configureVertx has
         // run. The result is published as proxykey50.
-        Object startedVertx = context.getValue("proxykey17");
-        context.putValue("proxykey50", ((VertxRecorder) recorder).forceStart(((Supplier) startedVertx)));
+        context.putValue("proxykey50", ((VertxRecorder) recorder).forceStart((Supplier) context.getValue("proxykey17")));
     }
 }
