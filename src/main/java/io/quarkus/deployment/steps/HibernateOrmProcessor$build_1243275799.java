@@ -40,10 +40,10 @@ public class HibernateOrmProcessor$build_1243275799 implements StartupTask {
         results[9] = new java.util.HashSet();
         results[10] = (java.util.HashSet) results[9];
         ((java.util.Collection) results[10]).add("<default>");
-        ((java.util.HashMap) results[11]).put("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity", (java.util.HashSet) results[4]);
-        ((java.util.HashMap) results[11]).put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", (java.util.HashSet) results[6]);
-        ((java.util.HashMap) results[11]).put("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity", (java.util.HashSet) results[8]);
-        ((java.util.HashMap) results[11]).put("io.quarkus.hibernate.orm.panache.PanacheEntity", (java.util.HashSet) results[10]);
+        ((java.util.HashMap) results[11]).put("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity", results[4]);
+        ((java.util.HashMap) results[11]).put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", results[6]);
+        ((java.util.HashMap) results[11]).put("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity", results[8]);
+        ((java.util.HashMap) results[11]).put("io.quarkus.hibernate.orm.panache.PanacheEntity", results[10]);
         results[12] = (java.util.HashMap) results[11];
         ((JPAConfigSupport) results[13]).persistenceUnitNames = (java.util.HashSet) results[2];
         ((JPAConfigSupport) results[13]).entityPersistenceUnitMapping = (java.util.HashMap) results[12];

@@ -1,9 +1,7 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
 import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -75,7 +73,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) results[7]).setPuUseQuotedIdentifiers(false);
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) results[7]).setFromPersistenceXml(false);
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) results[7]).setIntegrationStaticDescriptors(
-                (java.util.List) java.util.Collections.emptyList());
+                java.util.Collections.emptyList());
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) results[7]).setDataSource("<default>");
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) results[7]).setPuManagedClassNames(
                 (java.util.ArrayList) results[6]);
@@ -85,8 +83,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         results[9] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution();
         results[9] = ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution) results[9]).deserialize(
                 (Serialized) results[8]);
-        ((java.util.Collection) results[10]).add(
-                (QuarkusPersistenceUnitDefinition) results[9]);
+        ((java.util.Collection) results[10]).add(results[9]);
         results[11] = (java.util.ArrayList) results[10];
         // The scanner gets a fixed set of class descriptors, all categorized as MODEL, and an
         // empty package descriptor set.
@@ -114,14 +111,10 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) results[18]).setName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity");
         results[19] = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) results[18];
-        ((java.util.Collection) results[20]).add(
-                (QuarkusScanner.ClassDescriptorImpl) results[13]);
-        ((java.util.Collection) results[20]).add(
-                (QuarkusScanner.ClassDescriptorImpl) results[15]);
-        ((java.util.Collection) results[20]).add(
-                (QuarkusScanner.ClassDescriptorImpl) results[17]);
-        ((java.util.Collection) results[20]).add(
-                (QuarkusScanner.ClassDescriptorImpl) results[19]);
+        ((java.util.Collection) results[20]).add(results[13]);
+        ((java.util.Collection) results[20]).add(results[15]);
+        ((java.util.Collection) results[20]).add(results[17]);
+        ((java.util.Collection) results[20]).add(results[19]);
         results[21] = (java.util.HashSet) results[20];
         results[22] = new java.util.HashSet();
         results[23] = (java.util.HashSet) results[22];
@@ -163,10 +156,10 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         ((ProxyClassDetailsHolder) results[42]).setProxyInterfaces((java.util.HashSet) results[41]);
         ((ProxyClassDetailsHolder) results[42]).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$hXsWvWnP");
         results[43] = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) results[42];
-        ((java.util.HashMap) results[44]).put("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity", (PreGeneratedProxies.ProxyClassDetailsHolder) results[31]);
-        ((java.util.HashMap) results[44]).put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", (PreGeneratedProxies.ProxyClassDetailsHolder) results[35]);
-        ((java.util.HashMap) results[44]).put("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity", (PreGeneratedProxies.ProxyClassDetailsHolder) results[39]);
-        ((java.util.HashMap) results[44]).put("io.quarkus.hibernate.orm.panache.PanacheEntity", (PreGeneratedProxies.ProxyClassDetailsHolder) results[43]);
+        ((java.util.HashMap) results[44]).put("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity", results[31]);
+        ((java.util.HashMap) results[44]).put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", results[35]);
+        ((java.util.HashMap) results[44]).put("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity", results[39]);
+        ((java.util.HashMap) results[44]).put("io.quarkus.hibernate.orm.panache.PanacheEntity", results[43]);
         results[45] = (java.util.HashMap) results[44];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) results[46]).setProxies((java.util.HashMap) results[45]);
         results[47] = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) results[46];

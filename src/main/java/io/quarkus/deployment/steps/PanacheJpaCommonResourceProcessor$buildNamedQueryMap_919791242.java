@@ -28,10 +28,10 @@ public class PanacheJpaCommonResourceProcessor$buildNamedQueryMap_919791242 impl
         results[6] = (java.util.HashSet) results[5];
         results[7] = new java.util.HashSet();
         results[8] = (java.util.HashSet) results[7];
-        ((java.util.HashMap) results[9]).put("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity", (java.util.HashSet) results[2]);
-        ((java.util.HashMap) results[9]).put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", (java.util.HashSet) results[4]);
-        ((java.util.HashMap) results[9]).put("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity", (java.util.HashSet) results[6]);
-        ((java.util.HashMap) results[9]).put("io.quarkus.hibernate.orm.panache.PanacheEntity", (java.util.HashSet) results[8]);
+        ((java.util.HashMap) results[9]).put("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity", results[2]);
+        ((java.util.HashMap) results[9]).put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", results[4]);
+        ((java.util.HashMap) results[9]).put("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity", results[6]);
+        ((java.util.HashMap) results[9]).put("io.quarkus.hibernate.orm.panache.PanacheEntity", results[8]);
         results[10] = (java.util.HashMap) results[9];
         results[0] = new io.quarkus.hibernate.orm.panache.common.runtime.PanacheHibernateRecorder();
         ((io.quarkus.hibernate.orm.panache.common.runtime.PanacheHibernateRecorder) results[0]).setNamedQueryMap(
