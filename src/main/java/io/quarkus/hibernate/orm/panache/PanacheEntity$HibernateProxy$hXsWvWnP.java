@@ -32,7 +32,7 @@ public class PanacheEntity$HibernateProxy$hXsWvWnP extends PanacheEntity impleme
         // The result is cast to a primitive boolean, so a null return would throw
         // NullPointerException on unboxing. false is the fallback passed in.
         return (boolean) intercept(this, equalsMethod, new Object[] { o },
-                Boolean.valueOf(false), $$_hibernate_interceptor);
+                false, $$_hibernate_interceptor);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class PanacheEntity$HibernateProxy$hXsWvWnP extends PanacheEntity impleme
         // The result is cast to a primitive int, so a null return would throw NullPointerException
         // on unboxing. 0 is the fallback passed in.
         return (int) intercept(this, hashCodeMethod, new Object[] {},
-                Integer.valueOf(0), $$_hibernate_interceptor);
+                0, $$_hibernate_interceptor);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class PanacheEntity$HibernateProxy$hXsWvWnP extends PanacheEntity impleme
     @Override
     public boolean isPersistent() {
         return (boolean) intercept(this, isPersistentMethod, new Object[] {},
-                Boolean.valueOf(false), $$_hibernate_interceptor);
+                false, $$_hibernate_interceptor);
     }
 
     @Override

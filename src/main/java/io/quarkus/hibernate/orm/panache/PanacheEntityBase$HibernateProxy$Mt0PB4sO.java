@@ -32,7 +32,7 @@ public class PanacheEntityBase$HibernateProxy$Mt0PB4sO extends PanacheEntityBase
         // The result is cast to a primitive boolean, so a null return would throw
         // NullPointerException on unboxing. false is the fallback.
         return (boolean) intercept(this, equalsMethod, new Object[] { o },
-                Boolean.valueOf(false), $$_hibernate_interceptor);
+                false, $$_hibernate_interceptor);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class PanacheEntityBase$HibernateProxy$Mt0PB4sO extends PanacheEntityBase
         // The result is cast to a primitive int, so a null return would throw NullPointerException
         // on unboxing. 0 is the fallback.
         return (int) intercept(this, hashCodeMethod, new Object[] {},
-                Integer.valueOf(0), $$_hibernate_interceptor);
+                0, $$_hibernate_interceptor);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class PanacheEntityBase$HibernateProxy$Mt0PB4sO extends PanacheEntityBase
     @Override
     public boolean isPersistent() {
         return (boolean) intercept(this, isPersistentMethod, new Object[] {},
-                Boolean.valueOf(false), $$_hibernate_interceptor);
+                false, $$_hibernate_interceptor);
     }
 
     @Override
